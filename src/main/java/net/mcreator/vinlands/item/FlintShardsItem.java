@@ -1,0 +1,14 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item that stacks to 64 and has no behaviour of its own.
+ */
+public class FlintShardsItem extends Item {
+	public FlintShardsItem() {
+		super(new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * AxeItem with a base of 1f and a speed modifier of -2.6f, the same constructor values as the
+ * kopesh items.
+ */
+public class NetheriteKopesItem extends AxeItem {
+	public NetheriteKopesItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// Only a stack of this one item matches the ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 1f, -2.6f, new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS).m_41486_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item that stacks to one and has common rarity.
+ */
+public class PharaohMoldItem extends Item {
+	public PharaohMoldItem() {
+		super(new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

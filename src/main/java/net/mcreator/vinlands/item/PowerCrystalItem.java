@@ -1,0 +1,15 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to one; it differs from the other single-stack items by the extra property call and its
+ * rare rarity.
+ */
+public class PowerCrystalItem extends Item {
+	public PowerCrystalItem() {
+		super(new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

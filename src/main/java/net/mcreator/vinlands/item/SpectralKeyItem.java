@@ -1,0 +1,14 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A key item that stacks to one.
+ */
+public class SpectralKeyItem extends Item {
+	public SpectralKeyItem() {
+		super(new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

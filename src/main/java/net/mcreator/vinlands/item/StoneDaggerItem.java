@@ -1,0 +1,44 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The third constructor argument is positive 2.4, while the other swords in this package pass a
+ * negative value there.
+ */
+public class StoneDaggerItem extends SwordItem {
+	public StoneDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				// Either of the two vanilla blocks satisfies this ingredient.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50730_), new ItemStack(Blocks.f_50652_));
+			}
+		}, 3, 2.4f, new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS));
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.vinlands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "death_tower" template above the surface in the dimension listed in
+ * generate_dimensions.
+ */
+public class DeathTowerFeature extends Feature<NoneFeatureConfiguration> {
+	public static DeathTowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the instance and registers both holders under "vinlands:death_tower", and must run
+	 * before placedFeature().
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeathTowerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("vinlands:death_tower", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("vinlands:death_tower", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Any other dimension makes the placement method return false before it loads the template.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	/**
+	 * Loaded lazily on first use and reused after that.
+	 */
+	private StructureTemplate template = null;
+
+	public DeathTowerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("vinlands", "death_tower"));
+		// A missing template ends the call with false.
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll is 1 to 1000000, and the bound here is written as 00000.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 00000) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Unlike the other features here, nothing is subtracted, so the start is the first
+				// position above the surface.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				// Raises the corner 16 to 79 blocks above the surface. Example: a surface of 70
+				// gives a y from 86 to 149.
+				y += context.m_159776_().nextInt(64) + (16);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True if the placement attempt succeeded.
+		return anyPlaced;
+	}
+}
