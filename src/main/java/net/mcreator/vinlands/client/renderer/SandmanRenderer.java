@@ -1,0 +1,19 @@
+package net.mcreator.vinlands.client.renderer;
+
+import net.mcreator.vinlands.entity.SandmanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SandmanRenderer extends MobRenderer<SandmanEntity, HumanoidModel<SandmanEntity>> {
+	public SandmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SandmanEntity entity) {
+		return new ResourceLocation("vinlands:textures/entities/sandman.png");
+	}
+}

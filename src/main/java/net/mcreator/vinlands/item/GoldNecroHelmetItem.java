@@ -1,0 +1,63 @@
+package net.mcreator.vinlands.item;
+
+import net.mcreator.vinlands.init.VinlandsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GoldNecroHelmetItem extends ArmorItem {
+	public GoldNecroHelmetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 7;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+
+			public String m_6082_() {
+				return "gold_necro_helmet";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends GoldNecroHelmetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vinlands:textures/models/armor/gold_necro_helmet__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.18.2): part definition tree.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	public final PartPose pose;
+	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(PartPose pose) {
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(parts);
+		if (pose != null) {
+			part.f_104203_ = pose.xRot;
+			part.f_104204_ = pose.yRot;
+			part.f_104205_ = pose.zRot;
+		}
+		return part;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft 1.18.2): an entity type that makes its entities through a factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> f_20551_ = new EntityType<>(null, MobCategory.AMBIENT);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.18.2): a biome's colours and ambience.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int fogColor) {
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColor) {
+			return this;
+		}
+
+		public Builder m_48045_(int grassColor) {
+			return this;
+		}
+
+		public Builder m_48027_(AmbientMoodSettings moodSound) {
+			return this;
+		}
+
+		public Builder m_48025_(AmbientAdditionsSettings additionsSound) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2): blob foliage.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	}
+}
