@@ -60,6 +60,7 @@ class ObsidianForgeTest {
 	@Test
 	void forgeButtonTurnsOneCopperKopeshIntoAFaraonKopeshPerPress() {
 		ServerPlayer smith = player(List.of(VinlandsModItems.COPPER_KOPESH, VinlandsModItems.COPPER_KOPESH, VinlandsModItems.PHARAOH_MOLD));
+		fill(HostExample.boot().clientPlayer, List.of(VinlandsModItems.COPPER_KOPESH, VinlandsModItems.PHARAOH_MOLD));
 		rightClick(VinlandsModBlocks.OBSIDIAN_FORGE_ON, smith);
 		ObsidianForgeOnGUIMenu menu = assertInstanceOf(ObsidianForgeOnGUIScreen.class, Minecraft.m_91087_().f_91080_).m_6262_();
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
@@ -69,6 +70,7 @@ class ObsidianForgeTest {
 		forge.m_5691_();
 		forge.m_5691_();
 		assertEquals(List.of(0, 2, 1), List.of(count(smith, VinlandsModItems.COPPER_KOPESH), count(smith, VinlandsModItems.FARAON_KOPESH), count(smith, VinlandsModItems.PHARAOH_MOLD)));
+		assertEquals(1, count(HostExample.boot().clientPlayer, VinlandsModItems.COPPER_KOPESH));
 	}
 
 	@Test
