@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import example.HostExample;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -19,6 +21,8 @@ import net.mcreator.vinlands.world.biome.SpruceForestBiome;
 import net.mcreator.vinlands.world.features.KnightTowerFeature;
 import net.mcreator.vinlands.world.features.LaurelTree1Feature;
 import net.mcreator.vinlands.world.features.ores.DirtFeature;
+import net.mcreator.vinlands.world.features.treedecorators.SpruceForestLeaveDecorator;
+import net.mcreator.vinlands.world.features.treedecorators.SpruceForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -29,6 +33,9 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -125,6 +132,26 @@ class WorldGenTest {
 		bare.m_7731_(new BlockPos(15, 70, 15), Blocks.f_50440_.m_49966_(), 2);
 		assertFalse(place(new LaurelTree1Feature(), bare));
 		assertTrue(nether.templates.isEmpty() && stony.templates.isEmpty() && bare.templates.isEmpty());
+	}
+
+	@Test
+	void decoratorsHangVinesBesideTrunksAndUnderLeaves() {
+		HostExample.boot();
+		Level level = new Level(Level.f_46428_, false);
+		level.m_7731_(new BlockPos(0, 1, 1), Blocks.f_50069_.m_49966_(), 2);
+		Map<BlockPos, BlockState> vines = new HashMap<>();
+		Random always = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		SpruceForestTrunkDecorator.INSTANCE.m_142741_(level, vines::put, always, List.of(new BlockPos(0, 1, 0)), List.of());
+		SpruceForestLeaveDecorator.INSTANCE.m_142741_(level, vines::put, always, List.of(), List.of(new BlockPos(5, 9, 5)));
+		Map<BlockPos, BooleanProperty> faces = Map.of(new BlockPos(-1, 1, 0), VineBlock.f_57835_, new BlockPos(1, 1, 0), VineBlock.f_57837_, new BlockPos(0, 1, -1),
+				VineBlock.f_57836_, new BlockPos(5, 8, 5), VineBlock.f_57833_);
+		assertEquals(faces.keySet(), vines.keySet());
+		faces.forEach((pos, face) -> assertTrue(vines.get(pos).m_61143_(face)));
 	}
 
 	@Test
