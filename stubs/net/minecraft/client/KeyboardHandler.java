@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2): keyboard, keeps the key repeat switch.
+// Stand-in for the host (Minecraft 1.18.2): keyboard.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		sendRepeatsToGui = repeat;
 	}
 }

@@ -44,16 +44,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-			}
-		}));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> type, Consumer<T> listener) {
 		listeners.add(new Listener(GenericEvent.class, type, e -> {
 			try {

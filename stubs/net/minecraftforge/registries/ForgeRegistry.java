@@ -36,10 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

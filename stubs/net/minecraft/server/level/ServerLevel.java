@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): server level with its server, chunk source and structure manager.
+// Stand-in for the host (Minecraft 1.18.2): server level with its chunk source and structure manager.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,18 +9,12 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
-		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public ServerLevel m_6018_() {

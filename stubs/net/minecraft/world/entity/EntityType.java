@@ -7,21 +7,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20551_ = new EntityType<>(null, MobCategory.AMBIENT);
+	public static final EntityType<?> f_20551_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -30,15 +24,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -66,7 +58,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

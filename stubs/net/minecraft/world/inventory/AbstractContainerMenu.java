@@ -1,15 +1,13 @@
-// Stand-in for the host (Minecraft 1.18.2): a menu: its type and id.
+// Stand-in for the host (Minecraft 1.18.2): a menu and its type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = t("decorations"), f_40751_ = t("redstone"), f_40753_ = t("transportation");
-	private final String label;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): an item kind: stack size, durability, tab.
+// Stand-in for the host (Minecraft 1.18.2): an item kind and its stack size.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,17 +17,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
-		category = properties.category;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -38,32 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41470_() {
 		return false;
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
 		return ItemStack.f_41583_;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -78,13 +51,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -104,12 +73,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -45,24 +45,12 @@ public final class ItemStack {
 		return m_41619_() ? 64 : item.m_41459_();
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41619_() ? 0 : item.m_41462_();
 	}
 
 	public ItemStack m_41777_() {

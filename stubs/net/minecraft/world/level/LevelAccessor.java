@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -14,6 +13,4 @@ public interface LevelAccessor extends BlockAndTintGetter, LevelSimulatedReader 
 	int m_141937_();
 
 	boolean m_5776_();
-
-	boolean m_7967_(Entity entity);
 }

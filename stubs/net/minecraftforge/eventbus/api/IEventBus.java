@@ -6,8 +6,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> type, Consumer<T> listener);
 
 	boolean post(Event event);

@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2): screen: size, client, font and its widgets.
+// Stand-in for the host (Minecraft 1.18.2): screen: size, client and font.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -12,14 +9,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component f_96539_;
-	public final List<Object> f_96540_ = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -27,7 +21,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_96540_.clear();
 		m_7856_();
 	}
 
@@ -35,7 +28,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		f_96540_.add(widget);
 		return widget;
 	}
 

@@ -1,19 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2): part offset and rotation.
+// Stand-in for the host (Minecraft 1.18.2): part pose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2): a small fireball: shooter and direction.
+// Stand-in for the host (Minecraft 1.18.2): a small fireball and its shooter.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.Level;
 
 public class SmallFireball extends Entity {
 	public final LivingEntity owner;
-	public final double xPower, yPower, zPower;
 
 	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) {
 		super(null, level);
 		this.owner = shooter;
-		this.xPower = xPower;
-		this.yPower = yPower;
-		this.zPower = zPower;
 	}
 }

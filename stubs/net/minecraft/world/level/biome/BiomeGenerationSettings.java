@@ -1,31 +1,18 @@
-// Stand-in for the host (Minecraft 1.18.2): placed features per decoration stage.
+// Stand-in for the host (Minecraft 1.18.2): biome generation settings and their builder.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
 	public static class Builder {
-		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
 		public Builder m_204201_(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
+			return new BiomeGenerationSettings();
 		}
 	}
 }

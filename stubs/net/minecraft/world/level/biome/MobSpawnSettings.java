@@ -1,42 +1,22 @@
-// Stand-in for the host (Minecraft 1.18.2): spawners per mob category.
+// Stand-in for the host (Minecraft 1.18.2): mob spawn settings and their builder.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public final Map<MobCategory, List<SpawnerData>> spawners;
-
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
 	public static class SpawnerData {
-		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
-
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 
 	public static class Builder {
-		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
+			return new MobSpawnSettings();
 		}
 	}
 }
