@@ -45,12 +45,7 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> type, Consumer<T> listener) {
-		listeners.add(new Listener(GenericEvent.class, type, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-			}
-		}));
+		listeners.add(new Listener(GenericEvent.class, type, e -> listener.accept((T) e)));
 	}
 
 	public boolean post(Event event) {
