@@ -117,6 +117,7 @@ public class HostExample {
 		modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		server.m_130006_();
 		Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 		biomes.addAll(featureBiomes(modClasses));
 		for (ResourceLocation biome : biomes) {

@@ -1,34 +1,29 @@
-// Stand-in for the host (Minecraft 1.18.2): the server: levels by dimension, registries and players.
+// Stand-in for the host (Minecraft 1.18.2): the server: world data, the overworld once loaded, registries and players.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final WorldData worldData = new WorldData();
+	private ServerLevel overworld;
 
-	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>())))));
+	public void m_130006_() {
+		overworld = new ServerLevel(this, Level.f_46428_, worldData.m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_());
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+		return overworld;
 	}
 
 	public RegistryAccess m_206579_() {
