@@ -18,6 +18,7 @@ import net.mcreator.vinlands.init.VinlandsModBiomes;
 import net.mcreator.vinlands.init.VinlandsModBlocks;
 import net.mcreator.vinlands.world.biome.MossyGardenBiome;
 import net.mcreator.vinlands.world.biome.SpruceForestBiome;
+import net.mcreator.vinlands.world.features.DeathTowerFeature;
 import net.mcreator.vinlands.world.features.KnightTowerFeature;
 import net.mcreator.vinlands.world.features.LaurelTree1Feature;
 import net.mcreator.vinlands.world.features.ores.DirtFeature;
@@ -113,6 +114,8 @@ class WorldGenTest {
 		assertEquals(new StructureTemplate.Placed(new ResourceLocation("vinlands:laurel_tree_1"), new BlockPos(15, 70, 15), Rotation.COUNTERCLOCKWISE_90, Mirror.FRONT_BACK), placed);
 		assertTrue(place(new KnightTowerFeature(), overworld));
 		assertEquals(Rotation.COUNTERCLOCKWISE_90, overworld.templates.get(overworld.templates.size() - 1).rotation());
+		assertTrue(place(new DeathTowerFeature(), overworld));
+		assertEquals(new ResourceLocation("vinlands:death_tower"), overworld.templates.get(overworld.templates.size() - 1).location());
 		ServerLevel nether = level(Level.f_46429_);
 		assertFalse(place(new LaurelTree1Feature(), nether));
 		ServerLevel stony = level(Level.f_46428_);

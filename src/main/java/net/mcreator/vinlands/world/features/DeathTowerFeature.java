@@ -72,8 +72,8 @@ public class DeathTowerFeature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		// The roll is 1 to 1000000, and the bound here is written as 00000.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 00000) {
+		// Passes for rolls of 10000 or less out of 1000000, about 1% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
