@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose ingredient comes from a mod block registry entry, so the registry must be populated
@@ -37,8 +36,7 @@ public class DemonBloodSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The cast to ItemLike lets the registered block be wrapped in an ItemStack.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) VinlandsModBlocks.BLOODSTONE.get()));
+				return Ingredient.m_43927_(new ItemStack(VinlandsModBlocks.BLOODSTONE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(VinlandsModTabs.TAB_VINLANDS).m_41486_());
 	}

@@ -58,7 +58,7 @@ public class LuckKrisItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		LuckKrisRightclickedProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		LuckKrisRightclickedProcedure.execute(entity, ar.m_19095_());
 		// The base result is returned unchanged, so the procedure cannot alter the use outcome
 		// through a return value.
 		return ar;

@@ -42,7 +42,7 @@ public abstract class TheDivineNamelessArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient m_6230_() {

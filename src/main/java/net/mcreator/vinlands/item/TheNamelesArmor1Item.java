@@ -43,7 +43,7 @@ public abstract class TheNamelesArmor1Item extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is resolved through the Forge registry by name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			public Ingredient m_6230_() {

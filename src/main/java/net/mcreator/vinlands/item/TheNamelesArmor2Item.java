@@ -40,7 +40,7 @@ public abstract class TheNamelesArmor2Item extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name through the Forge registry each time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			public Ingredient m_6230_() {

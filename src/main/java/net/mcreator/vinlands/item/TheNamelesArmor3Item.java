@@ -47,7 +47,7 @@ public abstract class TheNamelesArmor3Item extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under "minecraft", so this looks
 				// up a vanilla sound.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 
 			}
 

@@ -40,7 +40,7 @@ public abstract class TheNamelesHelmet22Item extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			public Ingredient m_6230_() {
