@@ -84,7 +84,7 @@ public class DeathTowerFeature extends Feature<NoneFeatureConfiguration> {
 				// Raises the corner 16 to 79 blocks above the surface. Example: a surface of 70
 				// gives a y from 86 to 149.
 				y += context.m_159776_().nextInt(64) + (16);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
