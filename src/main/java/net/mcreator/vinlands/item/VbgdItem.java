@@ -93,7 +93,7 @@ public abstract class VbgdItem extends ArmorItem {
         @Override
         public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
             super.m_7373_(itemstack, world, list, flag);
-            // This tooltip marks the helmet that BerserkKeyProcedure0Procedure checks for in the
+            // This tooltip marks the helmet that BerserkKeyVbgdHelmetProcedure checks for in the
             // head slot.
             list.add(new TextComponent("Berserk Key"));
         }

@@ -15,11 +15,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same handler as BerserkKeyProcedurProcedure, but it requires the VBGD helmet in the head slot.
+ * Same handler as BerserkKeyArmor3HelmetProcedure, but it requires the VBGD helmet in the head slot.
  * It adds one more effect and pins health at 5 instead of 2.
  */
 @Mod.EventBusSubscriber
-public class BerserkKeyProcedure0Procedure {
+public class BerserkKeyVbgdHelmetProcedure {
 
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {

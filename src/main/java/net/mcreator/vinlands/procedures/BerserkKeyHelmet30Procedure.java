@@ -15,61 +15,67 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so onEntityTick runs for every living entity on every update,
- * not just for players.
+ * Third variant of the set check. It differs from BerserkKeyVbgdHelmetProcedure only in the
+ * required helmet, THE_NAMELES_HELMET_30_HELMET.
  */
 @Mod.EventBusSubscriber
-public class BerserkKeyProcedurProcedure {
+public class BerserkKeyHelmet30Procedure {
 
+    // LivingEntityが更新される際に呼び出されるメソッド
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
-        // The event object is passed along but never read by execute.
+        // Fires for every living entity on each update. The event object is not used.
         execute(event, event.getEntityLiving());
     }
 
+    // Entityの実行用メソッド
     public static void execute(Entity entity) {
-        // Lets other code run the same check and effects directly, with no event.
+        // Entry point for callers that have no event.
         execute(null, entity);
     }
 
+    // イベントを受け取る実行メソッド
     private static void execute(@Nullable Event event, Entity entity) {
-        // A null entity is ignored. Non-living entities read as empty in every slot, so they never
-        // match the set.
+        // A null entity is ignored. Non-living entities read every slot as empty, so they never
+        // match.
         if(entity == null) {
             return;
         }
 
-        // エンティティが特定のアイテムを装備しているかチェックし、装備している場合、特定の効果を与える
+        // エンティティが特定の防具を装備しているかチェック
         if((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() ==
-                VinlandsModItems.THE_NAMELES_ARMOR_3_HELMET.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() ==
+                VinlandsModItems.THE_NAMELES_HELMET_30_HELMET.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() ==
                 VinlandsModItems.THE_NAMELES_ARMOR_3_CHESTPLATE.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() ==
                 VinlandsModItems.THE_NAMELES_ARMOR_3_LEGGINGS.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() ==
                 VinlandsModItems.THE_NAMELES_ARMOR_3_BOOTS.get()) {
-            // チェックが真であれば、特定の効果を与える
-            // MobEffect を追加する効果
+
+            // 条件が満たされた場合、特殊な効果を追加
+            // 効果を追加
             if(entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
-            // Every effect lasts 60 ticks and is reapplied on each update while all four pieces
-            // are worn, so none of them lapse until a piece comes off. They then wear off within
-            // 60 ticks.
+            // Each effect lasts 60 ticks and is renewed every update while the full set is worn.
+            // After a piece is removed, the effects end within 60 ticks.
+            if(entity instanceof LivingEntity _entity)
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+            // Amplifier 19 corresponds to level 20.
             if(entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 19));
-            // Amplifier 19 is level 20 of this effect.
             if(entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
             if(entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0));
-            // 体力を2に設定
+            // 体力を5に設定
             if(entity instanceof LivingEntity _entity)
-                _entity.m_21153_(2);
+                _entity.m_21153_(5);
 
-            // MobEffect を削除する効果
+            // 特定の効果を削除
             if(entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19605_);
-            // These removals run after the additions on every update, so any of these effects is
-            // stripped again each tick while the set is worn.
+            // These removals run after the health reset on every update. Health is held at 5 each
+            // tick for as long as all four pieces are worn.
             if(entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19606_);
+            // The checks run in order and each repeats the type test independently.
             if(entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19613_);
             if(entity instanceof LivingEntity _entity)
